@@ -1,0 +1,142 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.graphics.BlendMode
+import android.graphics.BlendModeColorFilter
+import android.graphics.drawable.Drawable
+import android.media.ExifInterface
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import com.facebook.react.views.scroll.ReactHorizontalScrollContainerView
+import com.facebook.react.views.text.ReactTextView
+import com.facebook.react.views.textinput.ReactEditText
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.textfield.TextInputLayout
+import dalvik.system.DelegateLastClassLoader
+import java.io.FileDescriptor
+import java.io.IOException
+
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(reactEditText: ReactEditText): Int {
+        return reactEditText.getJustificationMode()
+    }
+
+    @JvmStatic
+    fun m(reactTextView: ReactTextView): Int {
+        return reactTextView.getJustificationMode()
+    }
+
+    // Intentionally empty.
+    @JvmStatic
+    fun noOp() {
+    }
+
+    @JvmStatic
+    fun m(reactEditText: ReactEditText, i: Int) {
+        reactEditText.setJustificationMode(i)
+    }
+
+    @JvmStatic
+    fun m(reactTextView: ReactTextView, i: Int) {
+        reactTextView.setJustificationMode(i)
+    }
+
+    @JvmStatic
+    fun m(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    @JvmStatic
+    fun m(i: Int, blendMode: BlendMode): BlendModeColorFilter {
+        return BlendModeColorFilter(i, blendMode)
+    }
+
+    @JvmStatic
+    fun m(reactHorizontalScrollContainerView: ReactHorizontalScrollContainerView, i: Int, i2: Int, i3: Int, i4: Int) {
+        reactHorizontalScrollContainerView.setLeftTopRightBottom(i, i2, i3, i4)
+    }
+
+    @JvmStatic
+    fun getTextCursorDrawable(reactEditText: ReactEditText): Drawable? {
+        return reactEditText.getTextCursorDrawable()
+    }
+
+    @JvmStatic
+    fun m(reactEditText: ReactEditText, drawable: Drawable?) {
+        reactEditText.setTextCursorDrawable(drawable)
+    }
+
+    @JvmStatic
+    fun m(reactEditText: ReactEditText, strArr: Array<String>) {
+        reactEditText.setAutofillHints(*strArr)
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun m(fileDescriptor: FileDescriptor): ExifInterface {
+        return ExifInterface(fileDescriptor)
+    }
+
+    @JvmStatic
+    fun m(appBarLayout: AppBarLayout, z: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(z)
+    }
+
+    @JvmStatic
+    fun m(bottomAppBar: BottomAppBar, i: Int) {
+        bottomAppBar.setOutlineAmbientShadowColor(i)
+    }
+
+    @JvmStatic
+    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    }
+
+    @JvmStatic
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    }
+
+    @JvmStatic
+    fun m(textInputLayout: TextInputLayout): AutofillId? {
+        return textInputLayout.getAutofillId()
+    }
+
+    // Intentionally empty.
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun `m$1`(reactTextView: ReactTextView, i: Int) {
+        reactTextView.setFocusable(i)
+    }
+
+    @JvmStatic
+    fun `m$1`(reactEditText: ReactEditText, i: Int) {
+        reactEditText.setImportantForAutofill(i)
+    }
+
+    @JvmStatic
+    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(i)
+    }
+
+    @JvmStatic
+    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
+        return DelegateLastClassLoader(str, classLoader)
+    }
+
+    @JvmStatic
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    }
+
+    // Intentionally empty.
+    @JvmStatic
+    fun `m$2`() {
+    }
+}
