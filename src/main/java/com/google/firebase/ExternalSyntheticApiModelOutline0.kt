@@ -35,13 +35,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(reactEditText: ReactEditText, i: Int) {
-        reactEditText.setJustificationMode(i)
+    fun m(reactEditText: ReactEditText, justificationMode: Int) {
+        reactEditText.setJustificationMode(justificationMode)
     }
 
     @JvmStatic
-    fun m(reactTextView: ReactTextView, i: Int) {
-        reactTextView.setJustificationMode(i)
+    fun m(reactTextView: ReactTextView, justificationMode: Int) {
+        reactTextView.setJustificationMode(justificationMode)
     }
 
     @JvmStatic
@@ -70,8 +70,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(reactEditText: ReactEditText, strArr: Array<String>) {
-        reactEditText.setAutofillHints(*strArr)
+    fun m(reactEditText: ReactEditText, autofillHints: Array<String>) {
+        reactEditText.setAutofillHints(*autofillHints)
     }
 
     @JvmStatic
@@ -111,13 +111,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(reactTextView: ReactTextView, i: Int) {
-        reactTextView.setFocusable(i)
+    fun `m$1`(reactTextView: ReactTextView, focusable: Int) {
+        reactTextView.setFocusable(focusable)
     }
 
     @JvmStatic
-    fun `m$1`(reactEditText: ReactEditText, i: Int) {
-        reactEditText.setImportantForAutofill(i)
+    fun `m$1`(reactEditText: ReactEditText, importantForAutofill: Int) {
+        reactEditText.setImportantForAutofill(importantForAutofill)
     }
 
     @JvmStatic
