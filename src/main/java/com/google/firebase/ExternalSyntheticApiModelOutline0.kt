@@ -55,8 +55,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(reactHorizontalScrollContainerView: ReactHorizontalScrollContainerView, i: Int, i2: Int, i3: Int, i4: Int) {
-        reactHorizontalScrollContainerView.setLeftTopRightBottom(i, i2, i3, i4)
+    fun m(reactHorizontalScrollContainerView: ReactHorizontalScrollContainerView, left: Int, top: Int, right: Int, bottom: Int) {
+        reactHorizontalScrollContainerView.setLeftTopRightBottom(left, top, right, bottom)
     }
 
     @JvmStatic
@@ -81,23 +81,23 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+    fun m(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun m(navigationBarItemView: NavigationBarItemView, defaultFocusHighlightEnabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(defaultFocusHighlightEnabled)
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -121,8 +121,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineSpotShadowColor(i)
+    fun `m$1`(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(color)
     }
 
     @JvmStatic
@@ -131,8 +131,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     // Intentionally empty.
