@@ -50,8 +50,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, blendMode: BlendMode): BlendModeColorFilter {
-        return BlendModeColorFilter(i, blendMode)
+    fun m(color: Int, blendMode: BlendMode): BlendModeColorFilter {
+        return BlendModeColorFilter(color, blendMode)
     }
 
     @JvmStatic
@@ -126,8 +126,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
